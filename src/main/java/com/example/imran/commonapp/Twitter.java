@@ -1,0 +1,7 @@
+package com.example.imran.commonapp;
+
+public class Twitter extends WebView {
+    public Twitter() {
+        url = "https://twitter.com";
+    }
+}

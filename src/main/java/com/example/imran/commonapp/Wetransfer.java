@@ -1,0 +1,7 @@
+package com.example.imran.commonapp;
+
+public class Wetransfer extends WebView {
+    public Wetransfer() {
+        url = "https://wetransfer.com";
+    }
+}
