@@ -37,18 +37,18 @@ public class MainActivity extends AppCompatActivity implements  View.OnClickList
     }
 
     private void initView() {
-        tw = (ImageView) findViewById(R.id.tw);
-        fb = (ImageView) findViewById(R.id.fb);
-        hi5 = (ImageView) findViewById(R.id.hi5);
-        gl = (ImageView) findViewById(R.id.gl);
-        in = (ImageView) findViewById(R.id.in);
-        pinterest = (ImageView) findViewById(R.id.pinterest);
-        gmail = (ImageView) findViewById(R.id.gmail);
-        yahoo = (ImageView) findViewById(R.id.yahoo);
-        hotmail = (ImageView) findViewById(R.id.hotmail);
-        dropbox = (ImageView) findViewById(R.id.dropbox);
-        drive = (ImageView) findViewById(R.id.drive);
-        we = (ImageView) findViewById(R.id.we);
+        tw = findViewById(R.id.tw);
+        fb = findViewById(R.id.fb);
+        hi5 = findViewById(R.id.hi5);
+        gl = findViewById(R.id.gl);
+        in = findViewById(R.id.in);
+        pinterest = findViewById(R.id.pinterest);
+        gmail = findViewById(R.id.gmail);
+        yahoo = findViewById(R.id.yahoo);
+        hotmail = findViewById(R.id.hotmail);
+        dropbox = findViewById(R.id.dropbox);
+        drive = findViewById(R.id.drive);
+        we = findViewById(R.id.we);
 
     }
     /**

@@ -25,7 +25,7 @@ public class MainActivityTest {
                 Pinterest.class, Gmail.class, Yahoo.class, Hotmail.class, Dropbox.class, Drive.class,
                 Wetransfer.class};
         for (int i = 0; i < ids.length; i++) {
-            ImageView icon = (ImageView) main.findViewById(ids[i]);
+            ImageView icon = main.findViewById(ids[i]);
             assertNotNull(icon.getDrawable());
             icon.performClick();
             assertEquals(screens[i].getName(),
@@ -35,7 +35,7 @@ public class MainActivityTest {
 
     @Test
     public void screenLoadsItsSite() {
-        ViewGroup content = (ViewGroup) Robolectric.setupActivity(Hi5.class)
+        ViewGroup content = Robolectric.setupActivity(Hi5.class)
                 .findViewById(android.R.id.content);
         assertEquals("https://www.hi5.com",
                 shadowOf((android.webkit.WebView) content.getChildAt(0)).getLastLoadedUrl());
